@@ -1,0 +1,34 @@
+package com.priravan;
+
+import com.priravan.simplicity.BlockInit;
+import com.priravan.simplicity.ItemInit;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class Simplicity implements ModInitializer {
+    /**
+     * This id is also the logger name, so a change here renames the log source as well.
+     */
+    public static final String MOD_ID = "simplicity";
+
+    // This logger is used to write text to the console and the log file.
+    // It is considered best practice to use your mod id as the logger's name.
+    // That way, it's clear which mod wrote info, warnings, and errors.
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+    @Override
+    public void onInitialize() {
+        // Items are registered before blocks; keep this order unless the two registries are known
+        // not to depend on each other.
+        ItemInit.registerModItems();
+        BlockInit.registerModBlocks();
+        // This code runs as soon as Minecraft is in a mod-load-ready state.
+        // However, some things (like resources) may still be uninitialized.
+        // Proceed with mild caution.
+
+        LOGGER.info("Hello Fabric world!");
+    }
+}
