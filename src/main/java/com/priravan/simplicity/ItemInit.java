@@ -37,7 +37,7 @@ public class ItemInit{
      * entries are added when the group is built.
      */
     public static void registerModItems(){
-        Simplicity.LOGGER.info("Registering Mod Items forsimplicity");
+        Simplicity.LOGGER.info("Registering Mod Items for simplicity");
 
         // Entries are added in the order of these calls, grouped as polished stones, red nether
         // bricks, then blue nether bricks. Referencing BlockInit fields here also triggers
