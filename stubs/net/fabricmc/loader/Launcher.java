@@ -1,6 +1,7 @@
 // Stand-in for the host's mod loader, which no registry serves: it does the loader's part and no
 // more. It reads the mod's fabric.mod.json from the class path and calls the entrypoints it names;
-// with no argument it starts the game's client and prints what the mod registered.
+// with no argument it starts the game's client and prints what the mod registered; with
+// "datagen DIR" it runs the mod's data generation into DIR and prints the files written.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonArray;
@@ -11,11 +12,16 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_10132;
 import net.minecraft.class_1747;
@@ -26,6 +32,11 @@ import net.minecraft.class_7923;
 
 public final class Launcher {
     public static void main(String[] args) throws Exception {
+        boolean datagen = args.length > 0 && args[0].equals("datagen");
+        if (args.length > 0 && !(datagen && args.length == 2)) {
+            System.out.println("usage: mvn -q compile exec:java [-Dexec.args=\"datagen DIR\"]");
+            return;
+        }
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         JsonObject mod;
         try (Reader in = new InputStreamReader(loader.getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
@@ -37,10 +48,27 @@ public final class Launcher {
         for (ModInitializer main : create(entrypoints, "main", ModInitializer.class, loader)) {
             main.onInitialize();
         }
+        if (datagen) {
+            generate(entrypoints, loader, new FabricDataOutput(Path.of(args[1]), modId));
+            return;
+        }
         for (ClientModInitializer client : create(entrypoints, "client", ClientModInitializer.class, loader)) {
             client.onInitializeClient();
         }
         printRegistered(modId);
+    }
+
+    private static void generate(JsonObject entrypoints, ClassLoader loader, FabricDataOutput output) throws Exception {
+        FabricDataGenerator generator = new FabricDataGenerator(output);
+        for (DataGeneratorEntrypoint entrypoint : create(entrypoints, "fabric-datagen", DataGeneratorEntrypoint.class, loader)) {
+            entrypoint.onInitializeDataGenerator(generator);
+        }
+        for (FabricDataGenerator.Provider provider : generator.providers()) {
+            System.out.println(Objects.requireNonNullElse(provider.method_10321(), provider.getClass().getSimpleName()) + ":");
+            for (Path file : provider.run()) {
+                System.out.println("  " + file);
+            }
+        }
     }
 
     private static <T> List<T> create(JsonObject entrypoints, String name, Class<T> type, ClassLoader loader)
